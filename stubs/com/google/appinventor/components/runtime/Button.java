@@ -1,37 +1,17 @@
-// Stand-in for the builder's Button: an android.widget.Button that fires Click.
+// Stand-in for the builder's Button: an android.widget.Button that fires Click; its text is set as
+// a Label's is.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends Label {
   private int color = NONE;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new android.widget.Button(container.$context()));
+    getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   @Override
@@ -54,6 +34,6 @@ public class Button extends AndroidViewComponent {
     d.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     d.setCornerRadius(shape == 1 ? dp(10) : 0);
     d.setColor(color == NONE ? Color.LTGRAY : color);
-    view.setBackground(d);
+    getView().setBackground(d);
   }
 }

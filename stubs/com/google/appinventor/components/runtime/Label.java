@@ -12,8 +12,13 @@ public class Label extends AndroidViewComponent {
   private boolean bold;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  /** A text component on the given TextView (a Button's view is one too). */
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$context());
+    this.view = view;
     container.$add(this);
   }
 
