@@ -1,6 +1,7 @@
 // Stand-in for the builder's AndroidViewComponent: a component shown as an Android view.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -63,8 +64,8 @@ public abstract class AndroidViewComponent implements Component {
     return Math.round(value * container.$context().getResources().getDisplayMetrics().density);
   }
 
-  protected Drawable asset(String name) {
-    try (InputStream in = container.$context().getAssets().open(name)) {
+  static Drawable asset(Context context, String name) {
+    try (InputStream in = context.getAssets().open(name)) {
       return Drawable.createFromStream(in, name);
     } catch (IOException e) {
       Log.e("AndroidViewComponent", "No asset " + name, e);

@@ -10,11 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -122,10 +119,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void BackgroundImage(String asset) {
-    try (InputStream in = getAssets().open(asset)) {
-      root.setBackground(Drawable.createFromStream(in, asset));
-    } catch (IOException e) {
-      Log.w("Form", "No background image " + asset, e);
+    Drawable image = AndroidViewComponent.asset(this, asset);
+    if (image != null) {
+      root.setBackground(image);
     }
   }
 

@@ -19,6 +19,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String asset) {
-    view.setImageDrawable(asset(asset));
+    view.setImageDrawable(asset(container.$context(), asset));
   }
 }

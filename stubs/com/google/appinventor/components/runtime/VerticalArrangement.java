@@ -9,6 +9,6 @@ public class VerticalArrangement extends LinearArrangement {
   }
 
   public void Image(String asset) {
-    layout.setBackground(asset(asset));
+    layout.setBackground(asset(container.$context(), asset));
   }
 }

@@ -4071,9 +4071,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** The font size that p$responsive gives a label: Screen1's Width over the divisor. */
   static Object setFontSizeFromWidth(Object $item, IntNum divisor, PairWithPosition types) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
-        ? runtime.signalRuntimeError(istrings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
+    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? FontSizeFrame.unbound(Lit78)
         : $item, Lit84, Lit80, runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit76), divisor), types, "yail-divide"), Lit82);
   }
