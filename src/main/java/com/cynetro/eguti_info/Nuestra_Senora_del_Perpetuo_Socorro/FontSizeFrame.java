@@ -6,13 +6,13 @@ import gnu.expr.ModuleMethod;
 import kawa.lib.kawa.istrings;
 
 /**
- * The closure that buildFontLists makes: it holds $Font_Size, and its two procedures give that
- * size to each button ($item of buttonFontProc) and each label ($item of messageFontProc).
+ * The closure that setResponsiveFontSizes makes: it holds $Font_Size, and its two procedures give that
+ * size to each button ($item of buttonFontProc) and each label ($item of labelFontProc).
  */
 class FontSizeFrame extends ModuleBody implements ModuleMethod.Dispatch {
   Object fontSize;
   final ModuleMethod buttonFontProc = new ModuleMethod(this, 1, Screen1.Lit106, 4097);
-  final ModuleMethod messageFontProc = new ModuleMethod(this, 2, Screen1.Lit106, 4097);
+  final ModuleMethod labelFontProc = new ModuleMethod(this, 2, Screen1.Lit106, 4097);
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

@@ -1,5 +1,5 @@
 package com.cynetro.eguti_info.Nuestra_Senora_del_Perpetuo_Socorro;
 
-/** The closure that buildFontListsAlt makes: the same as buildFontLists's. */
+/** The closure that setResponsiveFontSizesAlt makes: the same as setResponsiveFontSizes's. */
 class FontSizeFrameAlt extends FontSizeFrame {
 }

@@ -61,7 +61,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Dispatch {
       case 21:
         return $main.lookupHandler(args[0], args[1]);
       case 22:
-        return Screen1.lambda2();
+        return Screen1.getNullValue();
       case 23:
         $main.$define();
         return Values.empty;
@@ -74,11 +74,11 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Dispatch {
       case 27:
         return Screen1.makeColor();
       case 28:
-        return Screen1.configureMasApps();
+        return Screen1.clearMasAppsData();
       case 29:
-        return Screen1.configureMasAppsAlt();
+        return Screen1.clearMasAppsDataAlt();
       case 30:
-        return Screen1.configureMasAppsFn();
+        return Screen1.clearMasAppsDataFn();
       case 31:
         return Screen1.showConnectionError();
       case 32:
@@ -86,11 +86,11 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Dispatch {
       case 33:
         return Screen1.showConnectionErrorFn();
       case 34:
-        return Screen1.lambda13();
+        return Screen1.getEspanol();
       case 35:
         return Screen1.getClickValue1();
       case 36:
-        return Screen1.lambda15();
+        return Screen1.getIngles();
       case 37:
         return Screen1.getClickValue2();
       case 38:
@@ -100,7 +100,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Dispatch {
       case 40:
         return Screen1.setFontSizeFromWidth(args[0], Screen1.Lit99, Screen1.Lit100);
       case 41:
-        return Screen1.buildFontLists();
+        return Screen1.setResponsiveFontSizes();
       case 42:
         return Screen1.setFontSizeFromWidth(args[0], Screen1.Lit87, Screen1.Lit110);
       case 43:
@@ -108,209 +108,209 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Dispatch {
       case 44:
         return Screen1.setFontSizeFromWidth(args[0], Screen1.Lit99, Screen1.Lit114);
       case 45:
-        return Screen1.buildFontListsAlt();
+        return Screen1.setResponsiveFontSizesAlt();
       case 46:
-        return Screen1.buildFontListsFn();
+        return Screen1.setResponsiveFontSizesFn();
       case 47:
-        return Screen1.lambda30();
+        return Screen1.getPortugues();
       case 48:
         return Screen1.setFontOrFail(args[0]);
       case 49:
-        return Screen1.chainForEachLoops();
+        return Screen1.applyFonts();
       case 50:
-        return Screen1.applyBoldFont(args[0]);
+        return Screen1.setFontOrFailAlt(args[0]);
       case 51:
-        return Screen1.componentSetup();
+        return Screen1.applyFontsAlt();
       case 52:
         return Screen1.applyFontsFn();
       case 53:
-        return Screen1.getDefaultIntValue();
+        return Screen1.getClickValue3();
       case 54:
-        return Screen1.setupStartupProperties();
+        return Screen1.showStartPanel();
       case 55:
-        return Screen1.setupStartupPropertiesAgain();
+        return Screen1.showStartPanelAlt();
       case 56:
-        return Screen1.getLanguageProc();
+        return Screen1.showStartPanelFn();
       case 57:
-        return Screen1.decodeTextLabelA();
+        return Screen1.getIntersticialID();
       case 58:
-        return Screen1.applyLanguageTextA();
+        return Screen1.showAppName();
       case 59:
-        return Screen1.applyLanguageTextB();
+        return Screen1.showAppNameAlt();
       case 60:
-        return Screen1.getLanguageProcB();
+        return Screen1.showAppNameFn();
       case 61:
-        return Screen1.decodeTextLabelB();
+        return Screen1.getBannerID();
       case 62:
-        return Screen1.decodeTextLabelC();
+        return Screen1.getAnuncioCarga();
       case 63:
-        return Screen1.openLanguageScreenA();
+        return Screen1.openLanguageScreen();
       case 64:
-        return Screen1.openLanguageScreenB();
+        return Screen1.openLanguageScreenAlt();
       case 65:
-        return Screen1.getScreenProc();
+        return Screen1.openLanguageScreenFn();
       case 66:
         return Screen1.applyScreenProperties();
       case 67:
         return $main.Screen1$Initialize();
       case 68:
-        return Screen1.applyLabelLayoutA();
+        return Screen1.configureVertical_Arrangement1();
       case 69:
-        return Screen1.applyLabelLayoutB();
+        return Screen1.configureVertical_Arrangement1Alt();
       case 70:
-        return Screen1.applyButtonLayoutA();
+        return Screen1.configureVertical_Arrangement5();
       case 71:
-        return Screen1.applyButtonLayoutB();
+        return Screen1.configureVertical_Arrangement5Alt();
       case 72:
-        return Screen1.applyTextViewLayoutA();
+        return Screen1.configureInicial();
       case 73:
-        return Screen1.applyTextViewLayoutB();
+        return Screen1.configureInicialAlt();
       case 74:
-        return Screen1.applySpinnerLayoutA();
+        return Screen1.configureCard_View1();
       case 75:
-        return Screen1.applySpinnerLayoutB();
+        return Screen1.configureCard_View1Alt();
       case 76:
-        return Screen1.layoutFirstFrame();
+        return Screen1.configureVertical_Arrangement6();
       case 77:
-        return Screen1.layoutFirstFrameCopy();
+        return Screen1.configureVertical_Arrangement6Alt();
       case 78:
-        return Screen1.layoutTextLabel();
+        return Screen1.configureNombre_de_la_App();
       case 79:
-        return Screen1.layoutTextLabelCopy();
+        return Screen1.configureNombre_de_la_AppAlt();
       case 80:
-        return Screen1.layoutSecondFrame();
+        return Screen1.configureCircular_Progress1();
       case 81:
-        return Screen1.layoutSecondFrameCopy();
+        return Screen1.configureCircular_Progress1Alt();
       case 82:
-        return Screen1.layoutPanelWithButton();
+        return Screen1.configureSeleccion();
       case 83:
-        return Screen1.layoutPanelWithButtonCopy();
+        return Screen1.configureSeleccionAlt();
       case 84:
-        return Screen1.layoutLanguageSwitch();
+        return Screen1.configureIdioma_Ingles();
       case 85:
-        return Screen1.layoutLanguageSwitchCopy();
+        return Screen1.configureIdioma_InglesAlt();
       case 86:
         return $main.Idioma_Ingles$Click();
       case 87:
-        return Screen1.layoutThirdFrame();
+        return Screen1.configureHorizontal_Arrangement2();
       case 88:
-        return Screen1.layoutThirdFrameCopy();
+        return Screen1.configureHorizontal_Arrangement2Alt();
       case 89:
-        return Screen1.layoutFourthFrame();
+        return Screen1.configureVertical_Arrangement7();
       case 90:
-        return Screen1.layoutFourthFrameCopy();
+        return Screen1.configureVertical_Arrangement7Alt();
       case 91:
-        return Screen1.layoutEnglishChoice();
+        return Screen1.configureLabel2();
       case 92:
-        return Screen1.layoutEnglishChoiceCopy();
+        return Screen1.configureLabel2Alt();
       case 93:
-        return Screen1.layoutFlagsLabel();
+        return Screen1.configureLabel3();
       case 94:
-        return Screen1.layoutFlagsLabelCopy();
+        return Screen1.configureLabel3Alt();
       case 95:
-        return Screen1.layoutNoteLabel();
+        return Screen1.configureLabel4();
       case 96:
-        return Screen1.layoutNoteLabelCopy();
+        return Screen1.configureLabel4Alt();
       case 97:
-        return Screen1.layoutFifthFrame();
+        return Screen1.configureIdioma_Espanol();
       case 98:
-        return Screen1.configureSpanishFlagIcon();
+        return Screen1.configureIdioma_EspanolAlt();
       case 99:
         return $main.Idioma_Espanol$Click();
       case 100:
-        return Screen1.configureEspanolLayoutOne();
+        return Screen1.configureHorizontal_Arrangement3();
       case 101:
-        return Screen1.configureEspanolLayoutTwo();
+        return Screen1.configureHorizontal_Arrangement3Alt();
       case 102:
-        return Screen1.configureEspanolBackOne();
+        return Screen1.configureVertical_Arrangement8();
       case 103:
-        return Screen1.configureEspanolBackTwo();
+        return Screen1.configureVertical_Arrangement8Alt();
       case 104:
-        return Screen1.configureEspanolButtonOne();
+        return Screen1.configureLabel5();
       case 105:
-        return Screen1.configureEspanolButtonTwo();
+        return Screen1.configureLabel5Alt();
       case 106:
-        return Screen1.configureEspanolFlagButtonOne();
+        return Screen1.configureLabel6();
       case 107:
-        return Screen1.configureEspanolFlagButtonTwo();
+        return Screen1.configureLabel6Alt();
       case 108:
-        return Screen1.configureNoteLabelOne();
+        return Screen1.configureLabel7();
       case 109:
-        return Screen1.configureNoteLabelTwo();
+        return Screen1.configureLabel7Alt();
       case 110:
-        return Screen1.configureEspanolCardOne();
+        return Screen1.configureIdioma_Portugues();
       case 111:
-        return Screen1.configureEspanolCardTwo();
+        return Screen1.configureIdioma_PortuguesAlt();
       case 112:
         return $main.Idioma_Portugues$Click();
       case 113:
-        return Screen1.configurePortuguesLayoutOne();
+        return Screen1.configureHorizontal_Arrangement4();
       case 114:
-        return Screen1.configurePortuguesLayoutTwo();
+        return Screen1.configureHorizontal_Arrangement4Alt();
       case 115:
-        return Screen1.configurePortuguesBackOne();
+        return Screen1.configureVertical_Arrangement9();
       case 116:
-        return Screen1.configurePortuguesBackTwo();
+        return Screen1.configureVertical_Arrangement9Alt();
       case 117:
-        return Screen1.configurePortuguesButtonOne();
+        return Screen1.configureLabel8();
       case 118:
-        return Screen1.configurePortuguesButtonTwo();
+        return Screen1.configureLabel8Alt();
       case 119:
-        return Screen1.configurarPanelNoConexion();
+        return Screen1.configureLabel9();
       case 120:
-        return Screen1.configurarPanelNoConexionBis();
+        return Screen1.configureLabel9Alt();
       case 121:
-        return Screen1.configurarTextoAyuda();
+        return Screen1.configureLabel10();
       case 122:
-        return Screen1.configurarTextoAyudaBis();
+        return Screen1.configureLabel10Alt();
       case 123:
-        return Screen1.configurarPanelPrincipal();
+        return Screen1.configureVentana_Internet();
       case 124:
-        return Screen1.configurarPanelPrincipalBis();
+        return Screen1.configureVentana_InternetAlt();
       case 125:
-        return Screen1.configurarImagenPrincipal();
+        return Screen1.configureCard_View2();
       case 126:
-        return Screen1.configurarImagenPrincipalBis();
+        return Screen1.configureCard_View2Alt();
       case 127:
-        return Screen1.configurarLabelSinConexion();
+        return Screen1.configureLabel11();
       case 128:
-        return Screen1.configurarLabelSinConexionBis();
+        return Screen1.configureLabel11Alt();
       case 129:
-        return Screen1.configurarPanelDetalle();
+        return Screen1.configureCard_View3();
       case 130:
-        return Screen1.configurarPanelDetalleBis();
+        return Screen1.configureCard_View3Alt();
       case 131:
-        return Screen1.configurarImagenSinConexion();
+        return Screen1.configureImage1();
       case 132:
-        return Screen1.configurarImagenSinConexionBis();
+        return Screen1.configureImage1Alt();
       case 133:
-        return Screen1.configurarLabelAsegurate();
+        return Screen1.configureLabel12();
       case 134:
-        return Screen1.configurarLabelAsegurateBis();
+        return Screen1.configureLabel12Alt();
       case 135:
-        return Screen1.configurarPanelBotones();
+        return Screen1.configureHorizontal_Arrangement5();
       case 136:
-        return Screen1.configurarPanelBotonesBis();
+        return Screen1.configureHorizontal_Arrangement5Alt();
       case 137:
-        return Screen1.configurarBtnIntentar();
+        return Screen1.configureBtn_Intentar();
       case 138:
-        return Screen1.configurarBtnIntentarBis();
+        return Screen1.configureBtn_IntentarAlt();
       case 139:
         return $main.Btn_Intentar$Click();
       case 140:
-        return Screen1.configurarBtnSalir();
+        return Screen1.configureBtn_cerrar();
       case 141:
-        return Screen1.configurarBtnSalirBis();
+        return Screen1.configureBtn_cerrarAlt();
       case 142:
         return $main.Btn_cerrar$Click();
       case 143:
-        return Screen1.configureFirstComponent();
+        return Screen1.configureHorizontal_Arrangement1();
       case 144:
-        return Screen1.configureFirstComponentAlt();
+        return Screen1.configureHorizontal_Arrangement1Alt();
       case 145:
-        return Screen1.configureSecondComponent();
+        return Screen1.configureLabel1();
       case 146:
-        return Screen1.configureSecondComponentAlt();
+        return Screen1.configureLabel1Alt();
       case 147:
         return Screen1.configureClock1();
       case 148:

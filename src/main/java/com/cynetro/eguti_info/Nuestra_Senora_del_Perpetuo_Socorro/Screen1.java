@@ -748,24 +748,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Requests the four keys from Lit4 in this order. Only the result of the
+   * Clears the four keys from Lit4 in this order. Only the result of the
    * "IDMasApps" call is returned, and the other results are discarded.
    */
-  static Object configureMasApps() throws Throwable {
+  static Object clearMasAppsData() throws Throwable {
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("NombreMasApps"), Lit35);
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("EnlaceMasApps"), Lit36);
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("EnlaceMasApps"), Lit37);
     return runtime.callComponentMethod(Lit4, Lit34, LList.list1("IDMasApps"), Lit38);
   }
 
-  static Procedure configureMasAppsFn() {
+  static Procedure clearMasAppsDataFn() {
     return lambda$Fn8;
   }
 
   /**
-   * Mirrors configureMasApps call for call, using the Alt position markers.
+   * Mirrors clearMasAppsData call for call, using the Alt position markers.
    */
-  static Object configureMasAppsAlt() throws Throwable {
+  static Object clearMasAppsDataAlt() throws Throwable {
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("NombreMasApps"), Lit39);
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("EnlaceMasApps"), Lit40);
     runtime.callComponentMethod(Lit4, Lit34, LList.list1("EnlaceMasApps"), Lit41);
@@ -859,9 +859,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Computes a font size from the screen and applies it to each group of components.
-  static Object buildFontLists() throws Throwable {
+  static Object setResponsiveFontSizes() throws Throwable {
     // A new frame is made on each call, and fontSize is set before frame.buttonFontProc and
-    // frame.messageFontProc run. proc$Fn19, proc$Fn20 and proc$Fn21 are static fields,
+    // frame.labelFontProc run. proc$Fn19, proc$Fn20 and proc$Fn21 are static fields,
     // not members of this frame.
     FontSizeFrame frame = new FontSizeFrame();
     // The size property of Lit0 is divided by Lit28, the same constant used as the blue
@@ -877,7 +877,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit51),
         runtime.lookupInCurrentFormEnvironment(Lit52)), Lit83, "make a list"));
-    runtime.yailForEach(frame.messageFontProc,
+    runtime.yailForEach(frame.labelFontProc,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(runtime.lookupInCurrentFormEnvironment(Lit85),
         runtime.lookupInCurrentFormEnvironment(Lit47),
@@ -900,15 +900,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(Lit104)), Lit105, "make a list"));
   }
 
-  static Procedure buildFontListsFn() {
+  static Procedure setResponsiveFontSizesFn() {
     return lambda$Fn23;
   }
 
   /**
-   * Mirrors buildFontLists, but uses FontSizeFrameAlt and the Alt procedures for titles, labels
+   * Mirrors setResponsiveFontSizes, but uses FontSizeFrameAlt and the Alt procedures for titles, labels
    * and items.
    */
-  static Object buildFontListsAlt() throws Throwable {
+  static Object setResponsiveFontSizesAlt() throws Throwable {
     FontSizeFrameAlt frame = new FontSizeFrameAlt();
     frame.fontSize = runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit76), Lit28),
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit51),
         runtime.lookupInCurrentFormEnvironment(Lit52)), Lit108, "make a list"));
-    runtime.yailForEach(frame.messageFontProc,
+    runtime.yailForEach(frame.labelFontProc,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(runtime.lookupInCurrentFormEnvironment(Lit85),
         runtime.lookupInCurrentFormEnvironment(Lit47),
@@ -942,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Applies the font family to every text component of the screen.
-  static Object chainForEachLoops() throws Throwable {
+  static Object applyFonts() throws Throwable {
     ModuleMethod proc = proc$Fn31;
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The head pair has to stay in its own variable, because the chain calls below hand back only
@@ -1056,7 +1056,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit116;
 
   // Aplica a fonte a cada componente da lista
-  static Object componentSetup() throws Throwable {
+  static Object applyFontsAlt() throws Throwable {
     ModuleMethod method = proc$Fn34;
     ModuleMethod listMaker = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit104));
@@ -1069,40 +1069,40 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(method, runtime.callYailPrimitive(listMaker, pair, Lit120, "make a list"));
   }
 
-  public static Object applyBoldFont(Object component) throws Throwable {
+  public static Object setFontOrFailAlt(Object component) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package
         ? runtime.signalRuntimeError(istrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
         : component, Lit84, Lit118, "Quicksand-SemiBold.ttf", Lit49);
   }
 
-  static IntNum getDefaultIntValue() {
+  static IntNum getClickValue3() {
     return Lit16;
   }
 
-  static Object setupStartupProperties() throws Throwable {
+  static Object showStartPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit124, Boolean.FALSE, Lit62);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit62);
   }
 
-  static Procedure getLanguageProc() {
+  static Procedure showStartPanelFn() {
     return lambda$Fn38;
   }
 
-  static Object setupStartupPropertiesAgain() throws Throwable {
+  static Object showStartPanelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit124, Boolean.FALSE, Lit62);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit62);
   }
 
-  static Object decodeTextLabelA() throws Throwable {
+  static Object getIntersticialID() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQD^EFD]FIX@", "xnutzju"), Lit129, "deobfuscate text");
   }
 
   // Define o texto do rotulo conforme o idioma salvo
-  static Object applyLanguageTextA() throws Throwable {
+  static Object showAppName() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit131), "Ingles"),
         Lit132, "=") != Boolean.FALSE) {
@@ -1123,11 +1123,11 @@ public class Screen1 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Procedure getLanguageProcB() {
+  static Procedure showAppNameFn() {
     return lambda$Fn42;
   }
 
-  static Object applyLanguageTextB() throws Throwable {
+  static Object showAppNameAlt() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit137), "Ingles"),
         Lit138, "=") != Boolean.FALSE) {
@@ -1148,18 +1148,18 @@ public class Screen1 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object decodeTextLabelB() throws Throwable {
+  static Object getBannerID() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQJUDKE_IB]F", "xnutzju"), Lit144, "deobfuscate text");
   }
 
-  static Object decodeTextLabelC() throws Throwable {
+  static Object getAnuncioCarga() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQEPDDDX@H[C", "xnutzju"), Lit147, "deobfuscate text");
   }
 
   // Abre a tela correspondente ao idioma salvo
-  public static Object openLanguageScreenA() throws Throwable {
+  public static Object openLanguageScreen() throws Throwable {
     ModuleMethod method;
     Pair pair;
     PairWithPosition position;
@@ -1188,11 +1188,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, position, "open another screen");
   }
 
-  static Procedure getScreenProc() {
+  static Procedure openLanguageScreenFn() {
     return lambda$Fn47;
   }
 
-  public static Object openLanguageScreenB() throws Throwable {
+  public static Object openLanguageScreenAlt() throws Throwable {
     ModuleMethod method;
     Pair pair;
     PairWithPosition position;
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition Lit249;
    static final PairWithPosition Lit248;
    /**
-    * Lit247 is both the base count when "Califica" is absent and the spinner's per-side padding,
+    * Lit247 is both the base count when "Califica" is absent and Card_View1's per-side padding,
     * so changing it affects both.
     */
    static final IntNum Lit247;
@@ -1571,9 +1571,9 @@ public class Screen1 extends Form implements Runnable {
          shownComponent = Lit125;
          shownProperty = Lit124;
       } else {
-         // Runs Lit130 with no arguments before the text view is made visible.
+         // Runs Lit130 with no arguments before Inicial is made visible.
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St));
-         // The text view layout helpers leave it hidden. In this method it is shown only on this
+         // configureInicial and configureInicialAlt leave it hidden. In this method it is shown only on this
          // branch.
          runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Boolean.TRUE, Lit62);
          shownComponent = Lit126;
@@ -1584,9 +1584,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as applyLabelLayoutB. An edit to one does not reach the other.
+    * Same settings as configureVertical_Arrangement1Alt. An edit to one does not reach the other.
     */
-   static Object applyLabelLayoutA() throws Throwable {
+   static Object configureVertical_Arrangement1() throws Throwable {
       // Top and left reuse the Lit208 and Lit203 constants from the entry list. Changing those
       // ids also moves every component laid out by these helpers.
       runtime.setAndCoerceProperty$Ex(Lit256, Lit257, Lit208, Lit82);
@@ -1601,9 +1601,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as applyLabelLayoutA. An edit to one does not reach the other.
+    * Same settings as configureVertical_Arrangement1. An edit to one does not reach the other.
     */
-   static Object applyLabelLayoutB() throws Throwable {
+   static Object configureVertical_Arrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit256, Lit257, Lit208, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit258, Lit203, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit172, Lit259, Lit82);
@@ -1614,10 +1614,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Matches the label layout except for the height, which uses Lit267. It is the same
-    * as applyButtonLayoutB.
+    * Matches configureVertical_Arrangement1 except for the height, which uses Lit267. It is the same
+    * as configureVertical_Arrangement5Alt.
     */
-   static Object applyButtonLayoutA() throws Throwable {
+   static Object configureVertical_Arrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit266, Lit257, Lit208, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit266, Lit258, Lit203, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit266, Lit172, Lit267, Lit82);
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit266, Lit76, Lit261, Lit82);
    }
 
-   static Object applyButtonLayoutB() throws Throwable {
+   static Object configureVertical_Arrangement5Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit266, Lit257, Lit208, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit266, Lit258, Lit203, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit266, Lit172, Lit267, Lit82);
@@ -1638,13 +1638,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Leaves the text view hidden. In the code here only the language branch of Screen1$Initialize
-    * shows it again. Same as applyTextViewLayoutB.
+    * Leaves Inicial hidden. In the code here only the language branch of Screen1$Initialize
+    * shows it again. Same as configureInicialAlt.
     */
-   static Object applyTextViewLayoutA() throws Throwable {
+   static Object configureInicial() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit257, Lit208, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit258, Lit203, Lit82);
-      // The height comes from Lit270, unlike the label and button heights.
+      // The height comes from Lit270, unlike Vertical_Arrangement1's and Vertical_Arrangement5's.
       runtime.setAndCoerceProperty$Ex(Lit123, Lit172, Lit270, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit260, Lit261, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit262, "0,0,0,0", Lit49);
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit76, Lit261, Lit82);
    }
 
-   static Object applyTextViewLayoutB() throws Throwable {
+   static Object configureInicialAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit257, Lit208, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit258, Lit203, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit172, Lit270, Lit82);
@@ -1666,26 +1666,26 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Sets the per-side numeric paddings to Lit247 and also the combined text padding to all
-    * zero. Keep the two forms consistent when changing either. Same as applySpinnerLayoutB.
+    * zero. Keep the two forms consistent when changing either. Same as configureCard_View1Alt.
     */
-   static Object applySpinnerLayoutA() throws Throwable {
+   static Object configureCard_View1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit273, Lit274, Boolean.TRUE, Lit62);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit275, Lit247, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit276, Lit247, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit277, Lit247, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit278, Lit247, Lit82);
-      // The spinner width uses Lit279, not the Lit261 used by the other helpers.
+      // The card's width uses Lit279, not the Lit261 used by the other helpers.
       runtime.setAndCoerceProperty$Ex(Lit273, Lit260, Lit279, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit262, "0,0,0,0", Lit49);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit263, "0,0,0,0", Lit49);
       // Lit28 and Lit282 are separate constants feeding two different properties.
       runtime.setAndCoerceProperty$Ex(Lit273, Lit280, Lit28, Lit82);
-      // The border is switched off and the spinner stays enabled on every call.
+      // The border is switched off and the card stays enabled on every call.
       runtime.setAndCoerceProperty$Ex(Lit273, Lit281, Boolean.FALSE, Lit62);
       return runtime.setAndCoerceProperty$Ex(Lit273, Lit76, Lit282, Lit82);
    }
 
-   static Object applySpinnerLayoutB() throws Throwable {
+   static Object configureCard_View1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit273, Lit274, Boolean.TRUE, Lit62);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit275, Lit247, Lit82);
       runtime.setAndCoerceProperty$Ex(Lit273, Lit276, Lit247, Lit82);
@@ -1833,7 +1833,7 @@ public class Screen1 extends Form implements Runnable {
    * method returns the result of its last property set. A set that throws stops the method, and
    * the properties after it keep their earlier values.
    */
-  static Object layoutFirstFrame() throws Throwable {
+  static Object configureVertical_Arrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit285, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit258,
@@ -1853,10 +1853,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Applies the same settings in the same order as layoutFirstFrame. A change to one must be
+   * Applies the same settings in the same order as configureVertical_Arrangement6. A change to one must be
    * repeated in the other, or the two paths give different layouts.
    */
-  static Object layoutFirstFrameCopy() throws Throwable {
+  static Object configureVertical_Arrangement6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit285, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit258,
@@ -1877,7 +1877,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit85 starts with this fixed text. Idioma_Ingles$Click replaces it with the value of
    * Lit73.
    */
-  static Object layoutTextLabel() throws Throwable {
+  static Object configureNombre_de_la_App() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit80,
         Lit99, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit262, "0,0,5,5",
@@ -1893,9 +1893,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutTextLabel; keep the two in step.
+   * Same settings as configureNombre_de_la_App; keep the two in step.
    */
-  static Object layoutTextLabelCopy() throws Throwable {
+  static Object configureNombre_de_la_AppAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit80,
         Lit99, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit262, "0,0,5,5",
@@ -1914,7 +1914,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit293 sets only a size, margin and padding. Its size comes from Lit295, not
    * from Lit261.
    */
-  static Object layoutSecondFrame() throws Throwable {
+  static Object configureCircular_Progress1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit293, Lit294,
         Lit295, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit293, Lit262, "0,0,0,0",
@@ -1924,9 +1924,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutSecondFrame; keep the two in step.
+   * Same settings as configureCircular_Progress1; keep the two in step.
    */
-  static Object layoutSecondFrameCopy() throws Throwable {
+  static Object configureCircular_Progress1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit293, Lit294,
         Lit295, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit293, Lit262, "0,0,0,0",
@@ -1939,7 +1939,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit125 is laid out with Lit124 set to FALSE. It stays hidden until something else
    * makes it visible, even though its size is set to fill.
    */
-  static Object layoutPanelWithButton() throws Throwable {
+  static Object configureSeleccion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit258,
@@ -1959,9 +1959,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutPanelWithButton, including the hidden start; keep the two in step.
+   * Same settings as configureSeleccion, including the hidden start; keep the two in step.
    */
-  static Object layoutPanelWithButtonCopy() throws Throwable {
+  static Object configureSeleccionAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit258,
@@ -1985,7 +1985,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit247 and Lit28, so its own fields are only the color and the
    * width.
    */
-  static Object layoutLanguageSwitch() throws Throwable {
+  static Object configureIdioma_Ingles() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit172,
         Lit302, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit274,
@@ -2014,9 +2014,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings and order as layoutLanguageSwitch; keep the two in step.
+   * Same settings and order as configureIdioma_Ingles; keep the two in step.
    */
-  static Object layoutLanguageSwitchCopy() throws Throwable {
+  static Object configureIdioma_InglesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit172,
         Lit302, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit274,
@@ -2066,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit311 fills the width only and sets no height, unlike Lit285 and Lit315.
    */
-  static Object layoutThirdFrame() throws Throwable {
+  static Object configureHorizontal_Arrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit258,
@@ -2082,9 +2082,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutThirdFrame; keep the two in step.
+   * Same settings as configureHorizontal_Arrangement2; keep the two in step.
    */
-  static Object layoutThirdFrameCopy() throws Throwable {
+  static Object configureHorizontal_Arrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit258,
@@ -2102,7 +2102,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit315 fills both directions with its own background color.
    */
-  static Object layoutFourthFrame() throws Throwable {
+  static Object configureVertical_Arrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit315, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit258,
@@ -2120,9 +2120,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutFourthFrame; keep the two in step.
+   * Same settings as configureVertical_Arrangement7; keep the two in step.
    */
-  static Object layoutFourthFrameCopy() throws Throwable {
+  static Object configureVertical_Arrangement7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit315, Lit257,
         Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit315, Lit258,
@@ -2143,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit89 is bold, with fixed English text and margin "0,0,10,5". Its font size is
    * the shared Lit28, not a label-specific constant.
    */
-  static Object layoutEnglishChoice() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit319,
         Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit80,
@@ -2163,9 +2163,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutEnglishChoice; keep the two in step.
+   * Same settings as configureLabel2; keep the two in step.
    */
-  static Object layoutEnglishChoiceCopy() throws Throwable {
+  static Object configureLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit319,
         Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit80,
@@ -2188,7 +2188,7 @@ public class Screen1 extends Form implements Runnable {
    * The Lit95 text is built from escaped UTF-16 surrogate pairs. Each high surrogate must
    * stay directly before its low one; splitting or retyping a pair leaves the text malformed.
    */
-  static Object layoutFlagsLabel() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit319,
         Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit80,
@@ -2209,10 +2209,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings and text as layoutFlagsLabel; any edit to the escaped string must be copied
+   * Same settings and text as configureLabel3; any edit to the escaped string must be copied
    * exactly.
    */
-  static Object layoutFlagsLabelCopy() throws Throwable {
+  static Object configureLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit319,
         Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit80,
@@ -2236,7 +2236,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit101 has margin "20,20,5,10", the only margin string here with nonzero values in all
    * four places.
    */
-  static Object layoutNoteLabel() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit80, Lit328,
         Lit82);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit262, "20,20,5,10",
@@ -2255,9 +2255,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as layoutNoteLabel; keep the two in step.
+   * Same settings as configureLabel4; keep the two in step.
    */
-  static Object layoutNoteLabelCopy() throws Throwable {
+  static Object configureLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit80, Lit328,
         Lit82);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit262, "20,20,5,10",
@@ -2279,7 +2279,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit332 repeats the card settings of Lit301. It differs only in its color, its
    * width and the margin string "0,0,7,7" against "0,0,0,7".
    */
-  static Object layoutFifthFrame() throws Throwable {
+  static Object configureIdioma_Espanol() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit332, Lit172,
         Lit333, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit332, Lit274, Boolean.TRUE,
@@ -2321,8 +2321,8 @@ public class Screen1 extends Form implements Runnable {
      * These fields hold the method wrappers for the two click handlers, one per language option.
      */
 
-    static Object configureSpanishFlagIcon() throws Throwable {
-        // The flag icon is made clickable and enabled, and all of its padding and spacing is
+    static Object configureIdioma_EspanolAlt() throws Throwable {
+        // The card is made clickable and enabled, and all of its padding and spacing is
         // zeroed. Each call coerces its value to the declared type before it is applied.
         runtime.setAndCoerceProperty$Ex(Lit332, Lit172, Lit333, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit332, Lit274, Boolean.TRUE, Lit62);
@@ -2366,10 +2366,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every "One"/"Two" pair in this class applies the same values to the same component. Keep
+     * Every configure method and its Alt in this class apply the same values to the same component. Keep
      * each pair in step.
      */
-    static Object configureEspanolLayoutOne() throws Throwable {
+    static Object configureHorizontal_Arrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit339, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit339, Lit258, Lit203, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit339, Lit172, Lit340, Lit82);
@@ -2379,9 +2379,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureEspanolLayoutOne.
+     * This is identical to configureHorizontal_Arrangement3.
      */
-    static Object configureEspanolLayoutTwo() throws Throwable {
+    static Object configureHorizontal_Arrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit339, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit339, Lit258, Lit203, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit339, Lit172, Lit340, Lit82);
@@ -2390,7 +2390,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit339, Lit76, Lit261, Lit82);
     }
 
-    static Object configureEspanolBackOne() throws Throwable {
+    static Object configureVertical_Arrangement8() throws Throwable {
         // The left and top values are the same constants that both layouts use, so the card backs
         // and layouts move together.
         runtime.setAndCoerceProperty$Ex(Lit343, Lit257, Lit208, Lit82);
@@ -2407,10 +2407,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureEspanolBackOne. Edits have to go into both, or the card back's
+     * This is identical to configureVertical_Arrangement8. Edits have to go into both, or the card back's
      * setup will differ depending on which one runs.
      */
-    static Object configureEspanolBackTwo() throws Throwable {
+    static Object configureVertical_Arrangement8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit343, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit343, Lit258, Lit203, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit343, Lit172, Lit344, Lit82);
@@ -2420,24 +2420,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit343, Lit76, Lit261, Lit82);
     }
 
-    static Object configureEspanolButtonOne() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit80, Lit28, Lit82);
         // The margin is a four-number comma-separated string, coerced as text, not as a number.
         runtime.setAndCoerceProperty$Ex(Lit90, Lit262, "0,0,10,5", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit263, "0,0,0,0", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit48, "Selecionar Idioma Español", Lit49);
-        // Lit12 is shared by both language buttons, the flag button and the note label.
-        // Changing it resizes all of them at once.
+        // Lit12 is shared by Label5, Label6 and Label7.
+        // Changing it realigns all of them at once.
         runtime.setAndCoerceProperty$Ex(Lit90, Lit289, Lit12, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit320, Lit347, Lit82);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit261, Lit82);
     }
 
     /**
-     * This is identical to configureEspanolButtonOne, including the label text and width.
+     * This is identical to configureLabel5, including the label text and width.
      */
-    static Object configureEspanolButtonTwo() throws Throwable {
+    static Object configureLabel5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit80, Lit28, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit262, "0,0,10,5", Lit49);
@@ -2448,13 +2448,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit261, Lit82);
     }
 
-    static Object configureEspanolFlagButtonOne() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit80, Lit324, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit262, "0,0,0,0", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit263, "0,0,0,0", Lit49);
-        // The text is two flag emoji separated by two spaces. The flag button's width is
-        // Lit350, not the button width, so longer text may not fit.
+        // The text is two flag emoji separated by two spaces. Label6's width is
+        // Lit350, not Label5's, so longer text may not fit.
         runtime.setAndCoerceProperty$Ex(Lit96, Lit48, "🇪🇸  🇲🇽", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit289, Lit12, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit320, Lit350, Lit82);
@@ -2462,9 +2462,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureEspanolFlagButtonOne.
+     * This is identical to configureLabel6.
      */
-    static Object configureEspanolFlagButtonTwo() throws Throwable {
+    static Object configureLabel6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit80, Lit324, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit262, "0,0,0,0", Lit49);
@@ -2475,7 +2475,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit261, Lit82);
     }
 
-    static Object configureNoteLabelOne() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         // The height and width come from Lit328 and Lit353, which are used only by this
         // label.
         runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit328, Lit82);
@@ -2489,9 +2489,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureNoteLabelOne.
+     * This is identical to configureLabel7.
      */
-    static Object configureNoteLabelTwo() throws Throwable {
+    static Object configureLabel7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit328, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit262, "20,20,5,10", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit263, "0,0,0,0", Lit49);
@@ -2501,7 +2501,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit76, Lit261, Lit82);
     }
 
-    static Object configureEspanolCardOne() throws Throwable {
+    static Object configureIdioma_Portugues() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit172, Lit357, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit274, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit275, Lit247, Lit82);
@@ -2512,7 +2512,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit304, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit262, "0,0,7,0", Lit49);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit263, "0,0,0,0", Lit49);
-        // This shares Lit28 with the button heights, the same coupling as the flag icon's
+        // This shares Lit28 with the button heights, the same coupling as Idioma_Espanol's
         // border.
         runtime.setAndCoerceProperty$Ex(Lit356, Lit280, Lit28, Lit82);
         // The card takes its own position constant, Lit358, instead of the shared
@@ -2521,9 +2521,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureEspanolCardOne.
+     * This is identical to configureIdioma_Portugues.
      */
-    static Object configureEspanolCardTwo() throws Throwable {
+    static Object configureIdioma_PortuguesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit172, Lit357, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit274, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit356, Lit275, Lit247, Lit82);
@@ -2551,7 +2551,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configurePortuguesLayoutOne() throws Throwable {
+    static Object configureHorizontal_Arrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit363, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit363, Lit258, Lit203, Lit82);
         // Each layout keeps its own background color constant. Position and offsets are shared
@@ -2563,9 +2563,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configurePortuguesLayoutOne.
+     * This is identical to configureHorizontal_Arrangement4.
      */
-    static Object configurePortuguesLayoutTwo() throws Throwable {
+    static Object configureHorizontal_Arrangement4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit363, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit363, Lit258, Lit203, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit363, Lit172, Lit364, Lit82);
@@ -2574,7 +2574,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit363, Lit76, Lit261, Lit82);
     }
 
-    static Object configurePortuguesBackOne() throws Throwable {
+    static Object configureVertical_Arrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit258, Lit203, Lit82);
         // The Portuguese back's color is Lit368, named after the layout but
@@ -2587,9 +2587,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configurePortuguesBackOne.
+     * This is identical to configureVertical_Arrangement9.
      */
-    static Object configurePortuguesBackTwo() throws Throwable {
+    static Object configureVertical_Arrangement9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit257, Lit208, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit258, Lit203, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit172, Lit368, Lit82);
@@ -2599,7 +2599,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit367, Lit76, Lit261, Lit82);
     }
 
-    static Object configurePortuguesButtonOne() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit80, Lit28, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit262, "0,0,10,5", Lit49);
@@ -2615,9 +2615,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configurePortuguesButtonOne.
+     * This is identical to configureLabel8.
      */
-    static Object configurePortuguesButtonTwo() throws Throwable {
+    static Object configureLabel8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit319, Boolean.TRUE, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit80, Lit28, Lit82);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit262, "0,0,10,5", Lit49);
@@ -2650,11 +2650,11 @@ public class Screen1 extends Form implements Runnable {
    */
 
   /**
-   * Configures the no-connection panel. Each setter tags its value with a type symbol
+   * Configures the Portuguese card's flags. Each setter tags its value with a type symbol
    * (Lit62, Lit82, Lit49) that tells the runtime what to coerce it to. The helper
    * returns whatever the final setter returns.
    */
-  static Object configurarPanelNoConexion() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit319, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Lit324, Lit82);
     // Padding and margin are given as text holding four comma-separated numbers, not as a number.
@@ -2673,9 +2673,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit97, with the same values and in the same order, as
-   * configurarPanelNoConexion.
+   * configureLabel9.
    */
-  static Object configurarPanelNoConexionBis() throws Throwable {
+  static Object configureLabel9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit319, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit80, Lit324, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit262, "0,0,0,0",
@@ -2690,10 +2690,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the help text. Its padding "20,20,5,10" is the only one here whose four parts are
+   * Configures the Portuguese card's note. Its padding "20,20,5,10" is the only one here whose four parts are
    * all non-zero.
    */
-  static Object configurarTextoAyuda() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit80, Lit328, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit262, "20,20,5,10",
         Lit49);
@@ -2709,9 +2709,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit103, with the same values and in the same order, as
-   * configurarTextoAyuda.
+   * configureLabel10.
    */
-  static Object configurarTextoAyudaBis() throws Throwable {
+  static Object configureLabel10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit80, Lit328, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit262, "20,20,5,10",
         Lit49);
@@ -2727,9 +2727,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Positions Lit59 at Lit208/Lit203, uses the same four-zero padding and margin as the
-   * other panels, and leaves it disabled.
+   * other panels, and leaves it hidden.
    */
-  static Object configurarPanelPrincipal() throws Throwable {
+  static Object configureVentana_Internet() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit260, Lit261, Lit82);
@@ -2737,16 +2737,16 @@ public class Screen1 extends Form implements Runnable {
         Lit49);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit263, "0,0,0,0",
         Lit49);
-    // Boolean.FALSE with Lit62: the main panel starts out not enabled.
+    // Boolean.FALSE with Lit62: the main panel starts out hidden.
     runtime.setAndCoerceProperty$Ex(Lit59, Lit124, Boolean.FALSE, Lit62);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit76, Lit261, Lit82);
   }
 
   /**
    * Sets the same properties on Lit59, with the same values and in the same order, as
-   * configurarPanelPrincipal.
+   * configureVentana_Internet.
    */
-  static Object configurarPanelPrincipalBis() throws Throwable {
+  static Object configureVentana_InternetAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit260, Lit261, Lit82);
@@ -2762,7 +2762,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets each side's padding to Lit247 one at a time, then sets the combined padding text
    * "0,0,0,0". The layout kind comes from Lit383, not Lit261.
    */
-  static Object configurarImagenPrincipal() throws Throwable {
+  static Object configureCard_View2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit382, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit382, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit382, Lit274, Boolean.TRUE, Lit62);
@@ -2780,9 +2780,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit382, with the same values and in the same order, as
-   * configurarImagenPrincipal.
+   * configureCard_View2.
    */
-  static Object configurarImagenPrincipalBis() throws Throwable {
+  static Object configureCard_View2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit382, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit382, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit382, Lit274, Boolean.TRUE, Lit62);
@@ -2802,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
    * Makes the no-connection label visible and sets its message. Its padding "20,20,20,0" has a
    * zero in the last place only.
    */
-  static Object configurarLabelSinConexion() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit319, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit262, "20,20,20,0",
         Lit49);
@@ -2816,9 +2816,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit47, with the same values and in the same order, as
-   * configurarLabelSinConexion.
+   * configureLabel11.
    */
-  static Object configurarLabelSinConexionBis() throws Throwable {
+  static Object configureLabel11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit319, Boolean.TRUE, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit262, "20,20,20,0",
         Lit49);
@@ -2834,7 +2834,7 @@ public class Screen1 extends Form implements Runnable {
    * Unlike Lit382, this also sets Lit303, from Lit389. It ends with the
    * spacing setter instead of a layout setter.
    */
-  static Object configurarPanelDetalle() throws Throwable {
+  static Object configureCard_View3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit274, Boolean.TRUE, Lit62);
@@ -2856,9 +2856,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit388, with the same values and in the same order, as
-   * configurarPanelDetalle.
+   * configureCard_View3.
    */
-  static Object configurarPanelDetalleBis() throws Throwable {
+  static Object configureCard_View3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit274, Boolean.TRUE, Lit62);
@@ -2881,7 +2881,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The picture is set last, after alignment, padding and margin.
    */
-  static Object configurarImagenSinConexion() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit392, Lit260, Lit393,
         Lit82);
     runtime.setAndCoerceProperty$Ex(Lit392, Lit262, "0,0,0,0",
@@ -2896,9 +2896,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit392, with the same values and in the same order, as
-   * configurarImagenSinConexion.
+   * configureImage1.
    */
-  static Object configurarImagenSinConexionBis() throws Throwable {
+  static Object configureImage1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit392, Lit260, Lit393,
         Lit82);
     runtime.setAndCoerceProperty$Ex(Lit392, Lit262, "0,0,0,0",
@@ -2913,7 +2913,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the hint label's text. Its padding "20,20,0,20" puts the zero in the third place, where
    * Lit47 puts it in the fourth.
    */
-  static Object configurarLabelAsegurate() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit262, "20,20,0,20",
         Lit49);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit263, "0,0,0,0",
@@ -2926,9 +2926,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit50, with the same values and in the same order, as
-   * configurarLabelAsegurate.
+   * configureLabel12.
    */
-  static Object configurarLabelAsegurateBis() throws Throwable {
+  static Object configureLabel12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit262, "20,20,0,20",
         Lit49);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit263, "0,0,0,0",
@@ -2942,7 +2942,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Of the four padding parts, only the last is non-zero (30).
    */
-  static Object configurarPanelBotones() throws Throwable {
+  static Object configureHorizontal_Arrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit399, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit399, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit399, Lit262, "0,0,0,30",
@@ -2954,9 +2954,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit399, with the same values and in the same order, as
-   * configurarPanelBotones.
+   * configureHorizontal_Arrangement5.
    */
-  static Object configurarPanelBotonesBis() throws Throwable {
+  static Object configureHorizontal_Arrangement5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit399, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit399, Lit258, Lit203, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit399, Lit262, "0,0,0,30",
@@ -2970,7 +2970,7 @@ public class Screen1 extends Form implements Runnable {
    * The retry button mirrors Lit52: its padding is "0,15,0,0" where Lit52 uses "15,0,0,0",
    * and both share the margin "15,15,0,0".
    */
-  static Object configurarBtnIntentar() throws Throwable {
+  static Object configureBtn_Intentar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit172, Lit402, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit262, "0,15,0,0",
         Lit49);
@@ -2985,9 +2985,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit51, with the same values and in the same order, as
-   * configurarBtnIntentar.
+   * configureBtn_Intentar.
    */
-  static Object configurarBtnIntentarBis() throws Throwable {
+  static Object configureBtn_IntentarAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit172, Lit402, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit262, "0,15,0,0",
         Lit49);
@@ -3017,7 +3017,7 @@ public class Screen1 extends Form implements Runnable {
    * The exit button uses the same margin and bold value as Lit51, with its own background,
    * font size and layout constants.
    */
-  static Object configurarBtnSalir() throws Throwable {
+  static Object configureBtn_cerrar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit172, Lit410, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit262, "15,0,0,0",
         Lit49);
@@ -3031,9 +3031,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties on Lit52, with the same values and in the same order, as
-   * configurarBtnSalir.
+   * configureBtn_cerrar.
    */
-  static Object configurarBtnSalirBis() throws Throwable {
+  static Object configureBtn_cerrarAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit172, Lit410, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit262, "15,0,0,0",
         Lit49);
@@ -3070,7 +3070,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Lit148;
 
-  static Object configureFirstComponent() throws Throwable
+  static Object configureHorizontal_Arrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit172, Lit417, Lit82);
@@ -3080,7 +3080,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit416, Lit76, Lit261, Lit82);
   }
 
-  static Object configureFirstComponentAlt() throws Throwable
+  static Object configureHorizontal_Arrangement1Alt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit257, Lit208, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit172, Lit417, Lit82);
@@ -3090,7 +3090,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit416, Lit76, Lit261, Lit82);
   }
 
-  static Object configureSecondComponent() throws Throwable
+  static Object configureLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit80, Lit93, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit262, "0,0,0,0", Lit49);
@@ -3098,7 +3098,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit48, "Example Studio", Lit49);
   }
 
-  static Object configureSecondComponentAlt() throws Throwable
+  static Object configureLabel1Alt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit80, Lit93, Lit82);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit262, "0,0,0,0", Lit49);
@@ -3843,25 +3843,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * A fixed literal returned on every call, the Spanish counterpart of lambda15 and lambda30.
+   * A fixed literal returned on every call, the Spanish counterpart of getIngles and getPortugues.
    * Changing the title in one language does not change the others.
    */
-  static String lambda13() {
+  static String getEspanol() {
     return "Virgen del Perpetuo Socorro";
   }
 
-  static String lambda15() {
+  static String getIngles() {
     return "Mother of Perpetual Help";
   }
 
   /**
    * Always yields null, whatever the state of the form.
    */
-  static Object lambda2() {
+  static Object getNullValue() {
     return null;
   }
 
-  static String lambda30() {
+  static String getPortugues() {
     return "Senhora do Perpétuo Socorro";
   }
 
