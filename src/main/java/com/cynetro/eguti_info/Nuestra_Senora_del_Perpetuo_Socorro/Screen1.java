@@ -943,8 +943,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Applies the font family to every text component of the screen.
   static Object applyFonts() throws Throwable {
-    ModuleMethod proc = proc$Fn31;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The head pair has to stay in its own variable, because the chain calls below hand back only
     // the tail.
     Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit104));
@@ -961,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(Lit85));
     // The whole chained list becomes the argument list of make a list, so each of the eleven
     // components is one element and proc$Fn31 runs once per element in the order above.
-    return runtime.yailForEach(proc, runtime.callYailPrimitive(makeList, components, Lit119, "make a list"));
+    return runtime.yailForEach(proc$Fn31, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, components, Lit119, "make a list"));
   }
 
   // An unbound component reference is reported as a runtime error before the font is set.
@@ -1057,8 +1055,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Aplica a fonte a cada componente da lista
   static Object applyFontsAlt() throws Throwable {
-    ModuleMethod method = proc$Fn34;
-    ModuleMethod listMaker = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit104));
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit89),
         runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit101),
@@ -1066,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit91),
         runtime.lookupInCurrentFormEnvironment(Lit97)), runtime.lookupInCurrentFormEnvironment(Lit103)),
         runtime.lookupInCurrentFormEnvironment(Lit85));
-    return runtime.yailForEach(method, runtime.callYailPrimitive(listMaker, pair, Lit120, "make a list"));
+    return runtime.yailForEach(proc$Fn34, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit120, "make a list"));
   }
 
   public static Object setFontOrFailAlt(Object component) throws Throwable {
@@ -1160,19 +1156,16 @@ public class Screen1 extends Form implements Runnable {
 
   // Abre a tela correspondente ao idioma salvo
   public static Object openLanguageScreen() throws Throwable {
-    ModuleMethod method;
     Pair pair;
     PairWithPosition position;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit149), "Espanol"),
         Lit150, "=") != Boolean.FALSE) {
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen2_Espanol");
       position = Lit151;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit152), "Ingles"),
         Lit153, "=") != Boolean.FALSE) {
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen3_Ingles");
       position = Lit154;
     } else {
@@ -1181,11 +1174,10 @@ public class Screen1 extends Form implements Runnable {
           "Portugues"), Lit156, "=") == Boolean.FALSE) {
         return Values.empty;
       }
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen4_Portugues");
       position = Lit157;
     }
-    return runtime.callYailPrimitive(method, pair, position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, pair, position, "open another screen");
   }
 
   static Procedure openLanguageScreenFn() {
@@ -1193,19 +1185,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static Object openLanguageScreenAlt() throws Throwable {
-    ModuleMethod method;
     Pair pair;
     PairWithPosition position;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit158), "Espanol"),
         Lit159, "=") != Boolean.FALSE) {
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen2_Espanol");
       position = Lit160;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit44, LList.list2("Idioma", ""), Lit161), "Ingles"),
         Lit162, "=") != Boolean.FALSE) {
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen3_Ingles");
       position = Lit163;
     } else {
@@ -1214,11 +1203,10 @@ public class Screen1 extends Form implements Runnable {
           "Portugues"), Lit165, "=") == Boolean.FALSE) {
         return Values.empty;
       }
-      method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("Screen4_Portugues");
       position = Lit166;
     }
-    return runtime.callYailPrimitive(method, pair, position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, pair, position, "open another screen");
   }
 
   // Propriedades de desenho da tela
@@ -1363,10 +1351,6 @@ public class Screen1 extends Form implements Runnable {
       // Seeds the "visto" store only when reading it with a default of "" gives empty text, so a
       // stored value is never overwritten. Any result other than false counts as true here.
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit4, Lit44, LList.list2("visto", ""), Lit197)), Lit198, "is text empty?") != Boolean.FALSE) {
-         SimpleSymbol storeComponent = Lit4;
-         SimpleSymbol storeMethod = Lit5;
-         ModuleMethod toDictionary = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Each entry has the shape [id, [["id", id], ["visto", false]]]. The leading id becomes
          // the dictionary key, so the outer and inner id of an entry must use the same constant.
          Pair entries = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("id", Lit12), Lit199, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("visto", Boolean.FALSE), Lit200, "make a list")), Lit201, "make a list")), Lit202, "make a list"));
@@ -1514,11 +1498,9 @@ public class Screen1 extends Form implements Runnable {
          );
          // The entries are wrapped into one list, converted from an alist to a dictionary keyed by
          // each entry's leading id, and the dictionary is stored under "visto".
-         runtime.callComponentMethod(storeComponent, storeMethod, LList.list2("visto", runtime.callYailPrimitive(toDictionary, LList.list1(runtime.callYailPrimitive(makeList, entries, Lit241, "make a list")), Lit242, "convert an alist to a dictionary")), Lit243);
+         runtime.callComponentMethod(Lit4, Lit5, LList.list2("visto", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entries, Lit241, "make a list")), Lit242, "convert an alist to a dictionary")), Lit243);
       }
 
-      SimpleSymbol ratingComponent;
-      SimpleSymbol ratingMethod;
       Pair ratingArgs;
       PairWithPosition ratingPos;
       // "Califica" is read with "" as default, so a missing key never equals "Realizado" and goes
@@ -1530,15 +1512,11 @@ public class Screen1 extends Form implements Runnable {
             "="
          )
          != Boolean.FALSE) {
-         ratingComponent = Lit4;
-         ratingMethod = Lit5;
          ratingArgs = LList.list2("Califica", "Realizado");
          // Once "Califica" holds "Realizado", this branch writes the same text back on every
          // start, so the counter never moves again.
          ratingPos = Lit246;
       } else {
-         ratingComponent = Lit4;
-         ratingMethod = Lit5;
          // Here a missing key reads as Lit247 rather than "". The first start therefore stores
          // Lit247 plus Lit12, and each later start adds Lit12 to the stored value.
          ratingArgs = LList.list2(
@@ -1554,7 +1532,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Both branches end in this single write. Only the argument list and the position marker
       // differ between them.
-      runtime.callComponentMethod(ratingComponent, ratingMethod, ratingArgs, ratingPos);
+      runtime.callComponentMethod(Lit4, Lit5, ratingArgs, ratingPos);
 
       SimpleSymbol shownComponent;
       SimpleSymbol shownProperty;
@@ -3193,12 +3171,9 @@ public class Screen1 extends Form implements Runnable {
   
   // Returns the bound value when the environment exists and binds the name, otherwise the default.
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
-    // 1 when the environment exists, 0 when it is null: non-null gives (0 + 1) & 1 = 1, null gives
-    // (1 + 1) & 1 = 0.
-    int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // isBound is called only when the environment exists, so a null environment returns the
     // default.
-    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : default$;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -3258,12 +3233,10 @@ public class Screen1 extends Form implements Runnable {
     // An event runs a handler only when the component name is bound to this exact component
     // object; an unbound name stops future delegation of that event instead.
     SimpleSymbol name = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(name);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(name)) {
         if (lookupInFormEnvironment(name) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 // Handled is true only when the handler returns normally; StopBlocksExecution ends
@@ -3272,12 +3245,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    isForm = 0;
-                }
                 // Only a PermissionNeeded event on the form itself goes to the error alert; every
                 // other permission failure is passed to PermissionDenied.
-                if (isForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -3298,13 +3268,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is built as any$, the component's class simple name, $ and the
     // event name, for example any$Button$Click.
-    CharSequence[] handlerNameParts = new CharSequence[4];
-    int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // The lookup yielding false means no generic handler, so nothing runs.
     if (handler != Boolean.FALSE) {
         try {
@@ -3314,12 +3278,8 @@ public class Screen1 extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-                isForm = 1;
-            }
-            // Same rule as in dispatchEvent: isForm starts at 0 here and is set only when the
-            // component is the form.
-            if (isForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            // Same rule as in dispatchEvent.
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permissionException);
             } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
